@@ -1,0 +1,5 @@
+// Minecraft stand-in: an entity.
+package net.minecraft;
+
+public class class_1297 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: the client, for ExampleClientMixin.
+package net.minecraft;
+
+public class class_310 {
+}

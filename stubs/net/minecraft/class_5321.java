@@ -1,0 +1,5 @@
+// Minecraft stand-in: a registry key.
+package net.minecraft;
+
+public record class_5321<T>(String id) {
+}
